@@ -1,0 +1,691 @@
+package com.cynetro.navkrikumlabs99.TN_Birth_Death;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+public class Screen4$frame extends ModuleBody {
+    Screen4 $main;
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 18:
+                return Screen4.lambda2();
+            case 19:
+                this.$main.$define();
+                return Values.empty;
+            case 20:
+                return Screen4.lambda3();
+            case 21:
+                return this.$main.Screen4$BackPressed();
+            case 22:
+                return this.$main.Screen4$Initialize();
+            case 23:
+                return Screen4.lambda4();
+            case 24:
+                return Screen4.lambda5();
+            case 25:
+                return Screen4.lambda6();
+            case 26:
+                return Screen4.lambda7();
+            case 27:
+                return this.$main.Applovin_Banner1$AdLoaded();
+            case 28:
+                return Screen4.lambda8();
+            case 29:
+                return Screen4.lambda9();
+            case 30:
+                return Screen4.lambda10();
+            case 31:
+                return Screen4.lambda11();
+            case 32:
+                return Screen4.lambda12();
+            case 33:
+                return Screen4.lambda13();
+            case 34:
+                return Screen4.lambda14();
+            case 35:
+                return Screen4.lambda15();
+            case 36:
+                return Screen4.lambda16();
+            case 37:
+                return Screen4.lambda17();
+            case 38:
+                return this.$main.Applovin_Native1$AdLoaded();
+            case 40:
+                return Screen4.lambda18();
+            case 41:
+                return Screen4.lambda19();
+            case 42:
+                return Screen4.lambda20();
+            case 43:
+                return Screen4.lambda21();
+            case 44:
+                return this.$main.Button1$Click();
+            case 45:
+                return Screen4.lambda22();
+            case 46:
+                return Screen4.lambda23();
+            case 47:
+                return Screen4.lambda24();
+            case 48:
+                return Screen4.lambda25();
+            case 50:
+                return Screen4.lambda26();
+            case 51:
+                return Screen4.lambda27();
+            case 52:
+                return Screen4.lambda28();
+            case 53:
+                return Screen4.lambda29();
+            case 54:
+                return this.$main.Applovin_Banner2$AdLoaded();
+            case 55:
+                return Screen4.lambda30();
+            case 56:
+                return Screen4.lambda31();
+            case 57:
+                return this.$main.Applovin_Interstitial1$AdLoaded();
+            case 60:
+                return Screen4.lambda32();
+            case 61:
+                return Screen4.lambda33();
+            case 62:
+                return this.$main.Clock1$Timer();
+            case 63:
+                return Screen4.lambda34();
+            case 64:
+                return Screen4.lambda35();
+            case 65:
+                return this.$main.Clock2$Timer();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 27:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 28:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 29:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 30:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 31:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 33:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 34:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 37:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 38:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 40:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 42:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 43:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 46:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 47:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 48:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 50:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 51:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 52:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 53:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 54:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 55:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 56:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 57:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 60:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 61:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 62:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 63:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 64:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 65:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        int selector = moduleMethod.selector;
+        if (selector != 1) {
+            if (selector != 2) {
+                if (selector != 3) {
+                    if (selector != 5) {
+                        if (selector != 7) {
+                            if (selector != 39) {
+                                if (selector != 49) {
+                                    if (selector != 58) {
+                                        if (selector != 59) {
+                                            switch (selector) {
+                                                case 12:
+                                                    this.$main.addToFormDoAfterCreation(arg);
+                                                    return Values.empty;
+                                                case 13:
+                                                    this.$main.sendError(arg);
+                                                    return Values.empty;
+                                                case 14:
+                                                    this.$main.processException(arg);
+                                                    return Values.empty;
+                                                default:
+                                                    return super.apply1(moduleMethod, arg);
+                                            }
+                                        } else {
+                                            return this.$main.Applovin_Interstitial1$AdFailedToDisplay(arg);
+                                        }
+                                    } else {
+                                        return this.$main.Applovin_Interstitial1$AdFailedToLoad(arg);
+                                    }
+                                } else {
+                                    return this.$main.Web_View1$PageLoaded(arg);
+                                }
+                            } else {
+                                return this.$main.Applovin_Native1$AdFailedToLoad(arg);
+                            }
+                        } else {
+                            Screen4 screen = this.$main;
+                            Symbol symbol;
+                            try {
+                                symbol = (Symbol) arg;
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+                            }
+                            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        }
+                    } else {
+                        Screen4 screen = this.$main;
+                        Symbol symbol;
+                        try {
+                            symbol = (Symbol) arg;
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+                        }
+                        return screen.lookupInFormEnvironment(symbol);
+                    }
+                } else {
+                    this.$main.androidLogForm(arg);
+                    return Values.empty;
+                }
+            } else {
+                Screen4 screen = this.$main;
+                Bundle bundle;
+                try {
+                    bundle = (Bundle) arg;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, arg);
+                }
+                screen.onCreate(bundle);
+                return Values.empty;
+            }
+        } else {
+            return this.$main.getSimpleName(arg);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector != 1) {
+            if (selector != 2) {
+                if (selector != 3) {
+                    if (selector != 5) {
+                        if (selector != 7) {
+                            if (selector != 39) {
+                                if (selector != 49) {
+                                    if (selector != 58) {
+                                        if (selector != 59) {
+                                            switch (selector) {
+                                                case 12:
+                                                    callContext.value1 = arg;
+                                                    callContext.proc = moduleMethod;
+                                                    callContext.pc = 1;
+                                                    return 0;
+                                                case 13:
+                                                    callContext.value1 = arg;
+                                                    callContext.proc = moduleMethod;
+                                                    callContext.pc = 1;
+                                                    return 0;
+                                                case 14:
+                                                    if (!(arg instanceof Screen4)) {
+                                                        return -786431;
+                                                    }
+                                                    callContext.value1 = arg;
+                                                    callContext.proc = moduleMethod;
+                                                    callContext.pc = 1;
+                                                    return 0;
+                                                default:
+                                                    return super.match1(moduleMethod, arg, callContext);
+                                            }
+                                        } else {
+                                            callContext.value1 = arg;
+                                            callContext.proc = moduleMethod;
+                                            callContext.pc = 1;
+                                            return 0;
+                                        }
+                                    } else {
+                                        callContext.value1 = arg;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 1;
+                                        return 0;
+                                    }
+                                } else {
+                                    callContext.value1 = arg;
+                                    callContext.proc = moduleMethod;
+                                    callContext.pc = 1;
+                                    return 0;
+                                }
+                            } else {
+                                callContext.value1 = arg;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 1;
+                                return 0;
+                            }
+                        } else if (!(arg instanceof Symbol)) {
+                            return -786431;
+                        } else {
+                            callContext.value1 = arg;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 1;
+                            return 0;
+                        }
+                    } else if (!(arg instanceof Symbol)) {
+                        return -786431;
+                    } else {
+                        callContext.value1 = arg;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 1;
+                        return 0;
+                    }
+                } else {
+                    callContext.value1 = arg;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+            } else if (!(arg instanceof Screen4)) {
+                return -786431;
+            } else {
+                callContext.value1 = arg;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+        } else {
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        int selector = moduleMethod.selector;
+        if (selector != 4) {
+            if (selector != 5) {
+                if (selector != 8) {
+                    if (selector != 9) {
+                        if (selector != 11) {
+                            if (selector != 17) {
+                                return super.apply2(moduleMethod, arg1, arg2);
+                            }
+                            return this.$main.lookupHandler(arg1, arg2);
+                        }
+                        this.$main.addToGlobalVars(arg1, arg2);
+                        return Values.empty;
+                    }
+                    this.$main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                }
+                Screen4 screen = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                screen.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            } else {
+                Screen4 screen = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return screen.lookupInFormEnvironment(symbol, arg2);
+            }
+        } else {
+            Screen4 screen = this.$main;
+            Symbol symbol;
+            try {
+                symbol = (Symbol) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-form-environment", 1, arg1);
+            }
+            screen.addToFormEnvironment(symbol, arg2);
+            return Values.empty;
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector != 4) {
+            if (selector != 5) {
+                if (selector != 8) {
+                    if (selector != 9) {
+                        if (selector != 11) {
+                            if (selector != 17) {
+                                return super.match2(moduleMethod, arg1, arg2, callContext);
+                            }
+                            callContext.value1 = arg1;
+                            callContext.value2 = arg2;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 2;
+                            return 0;
+                        }
+                        callContext.value1 = arg1;
+                        callContext.value2 = arg2;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 2;
+                        return 0;
+                    }
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                } else if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                } else {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+            } else if (!(arg1 instanceof Symbol)) {
+                return -786431;
+            } else {
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+        } else if (!(arg1 instanceof Symbol)) {
+            return -786431;
+        } else {
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+            return 0;
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        int selector = moduleMethod.selector;
+        if (selector == 10) {
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+        } else if (selector == 15) {
+            Screen4 screen = this.$main;
+            Component component;
+            try {
+                component = (Component) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
+            }
+            String componentName;
+            try {
+                componentName = (String) arg2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, arg2);
+            }
+            String eventName;
+            try {
+                eventName = (String) arg3;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
+            }
+            Object[] args;
+            try {
+                args = (Object[]) arg4;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 4, arg4);
+            }
+            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        } else if (selector != 16) {
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        } else {
+            Screen4 screen = this.$main;
+            Component component;
+            try {
+                component = (Component) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+            }
+            String eventName;
+            try {
+                eventName = (String) arg2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+            }
+            Object[] args;
+            try {
+                args = (Object[]) arg4;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+            }
+            screen.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+            return Values.empty;
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector == 10) {
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+        } else if (selector == 15) {
+            if (!(arg1 instanceof Screen4)) {
+                return -786431;
+            }
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof Component)) {
+                return -786430;
+            }
+            callContext.value2 = arg2;
+            if (!(arg3 instanceof String)) {
+                return -786429;
+            }
+            callContext.value3 = arg3;
+            if (!(arg4 instanceof String)) {
+                return -786428;
+            }
+            callContext.value4 = arg4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+        } else if (selector != 16) {
+            return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        } else {
+            if (!(arg1 instanceof Screen4)) {
+                return -786431;
+            }
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof Component)) {
+                return -786430;
+            }
+            callContext.value2 = arg2;
+            if (!(arg3 instanceof String)) {
+                return -786429;
+            }
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,518 @@
+package com.cynetro.navkrikumlabs99.TN_Birth_Death;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+public class Screen6$frame extends ModuleBody
+{
+  Screen6 $main;
+  
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply0(method);
+    case 18: 
+      return Screen6.lambda2();
+    case 19: 
+      this.$main.$define();
+      return Values.empty;
+    case 20: 
+      return Screen6.lambda3();
+    case 21: 
+      return this.$main.Screen6$BackPressed();
+    case 22: 
+      return this.$main.Screen6$Initialize();
+    case 23: 
+      return Screen6.lambda4();
+    case 24: 
+      return Screen6.lambda5();
+    case 25: 
+      return Screen6.lambda6();
+    case 26: 
+      return Screen6.lambda7();
+    case 27: 
+      return this.$main.Applovin_Banner1$AdLoaded();
+    case 28: 
+      return Screen6.lambda8();
+    case 29: 
+      return Screen6.lambda9();
+    case 30: 
+      return Screen6.lambda10();
+    case 31: 
+      return Screen6.lambda11();
+    case 32: 
+      return Screen6.lambda12();
+    case 33: 
+      return Screen6.lambda13();
+    case 34: 
+      return Screen6.lambda14();
+    case 35: 
+      return Screen6.lambda15();
+    case 36: 
+      return Screen6.lambda16();
+    case 37: 
+      return Screen6.lambda17();
+    case 38: 
+      return this.$main.Applovin_Native1$AdLoaded();
+    case 40: 
+      return Screen6.lambda18();
+    case 41: 
+      return Screen6.lambda19();
+    case 42: 
+      return Screen6.lambda20();
+    case 43: 
+      return Screen6.lambda21();
+    case 44: 
+      return this.$main.Button1$Click();
+    case 45: 
+      return Screen6.lambda22();
+    case 46: 
+      return Screen6.lambda23();
+    case 47: 
+      return Screen6.lambda24();
+    case 48: 
+      return Screen6.lambda25();
+    case 49: 
+      return this.$main.Applovin_Banner2$AdLoaded();
+    case 50: 
+      return Screen6.lambda26();
+    case 51: 
+      return Screen6.lambda27();
+    case 52: 
+      return Screen6.lambda28();
+    case 53: 
+      return Screen6.lambda29();
+    case 56: 
+      return this.$main.Applovin_Interstitial1$AdLoaded();
+    case 57: 
+      return Screen6.lambda30();
+    case 58: 
+      return Screen6.lambda31();
+    case 59: 
+      return this.$main.Clock1$Timer();
+    case 60: 
+      return Screen6.lambda32();
+    case 61: 
+      return Screen6.lambda33();
+    case 62: 
+      return this.$main.Clock2$Timer();
+    }
+  }
+  
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    int selector = method.selector;
+    switch (selector)
+    {
+    case 4: 
+    case 6: 
+    case 8: 
+    case 9: 
+    case 10: 
+    case 11: 
+    default: 
+      return super.apply1(method, arg);
+    case 2: 
+      Screen6 screen = this.$main;
+      Bundle bundle;
+      try
+      {
+        bundle = (Bundle)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "onCreate", 1, arg);
+      }
+      screen.onCreate(bundle);
+      return Values.empty;
+    case 1: 
+      return this.$main.getSimpleName(arg);
+    case 14: 
+      this.$main.processException(arg);
+      return Values.empty;
+    case 13: 
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 12: 
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 7: 
+      screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      boolean result;
+      if (screen.isBoundInFormEnvironment(symbol)) {
+        result = true;
+      } else {
+        result = false;
+      }
+      return result ? Boolean.TRUE : Boolean.FALSE;
+    case 3: 
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    case 5: 
+      screen = this.$main;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return screen.lookupInFormEnvironment(symbol);
+    case 39: 
+      return this.$main.Applovin_Native1$AdFailedToLoad(arg);
+    case 54: 
+      return this.$main.Applovin_Interstitial1$AdFailedToLoad(arg);
+    case 55: 
+      return this.$main.Applovin_Interstitial1$AdFailedToDisplay(arg);
+    }
+  }
+  
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply2(method, arg1, arg2);
+    case 17: 
+      return this.$main.lookupHandler(arg1, arg2);
+    case 11: 
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 9: 
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 8: 
+      Screen6 screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      screen.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    case 5: 
+      screen = this.$main;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return screen.lookupInFormEnvironment(symbol, arg2);
+    case 4: 
+      screen = this.$main;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      screen.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+  }
+  
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 16: 
+      Screen6 screen = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+      }
+      Object[] args;
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+      }
+      boolean notAlreadyHandled;
+      if (arg3 != Boolean.FALSE) {
+        notAlreadyHandled = true;
+      } else {
+        notAlreadyHandled = false;
+      }
+      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      return Values.empty;
+    case 15: 
+      screen = this.$main;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      boolean handled;
+      if (screen.dispatchEvent(component, componentName, eventName, args)) {
+        handled = true;
+      } else {
+        handled = false;
+      }
+      return handled ? Boolean.TRUE : Boolean.FALSE;
+    case 10: 
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    }
+  }
+  
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match0(method, context);
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+  
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    int selector = method.selector;
+    switch (selector)
+    {
+    default: 
+      return super.match1(method, arg, context);
+    case 14: 
+      if (!(arg instanceof Screen6)) {
+        return -786431;
+      }
+      break;
+    case 7: 
+      if (!(arg instanceof Symbol)) {
+        return -786431;
+      }
+      break;
+    case 5: 
+      if (!(arg instanceof Symbol)) {
+        return -786431;
+      }
+      break;
+    case 2: 
+      if (!(arg instanceof Screen6)) {
+        return -786431;
+      }
+      break;
+    case 1: 
+    case 3: 
+    case 12: 
+    case 13: 
+    case 39: 
+    case 54: 
+    case 55: 
+      break;
+    }
+    context.value1 = arg;
+    context.proc = method;
+    context.pc = 1;
+    return 0;
+  }
+  
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match2(method, arg1, arg2, context);
+    case 17: 
+    case 11: 
+    case 9: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 8: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      break;
+    case 5: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      break;
+    case 4: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      break;
+    }
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.proc = method;
+    context.pc = 2;
+    return 0;
+  }
+  
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
+    case 16: 
+      if (!(arg1 instanceof Screen6)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      break;
+    case 15: 
+      if (!(arg1 instanceof Screen6)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        return -786428;
+      }
+      break;
+    case 10: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+    context.value4 = arg4;
+    context.proc = method;
+    context.pc = 4;
+    return 0;
+  }
+}

@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Screen3$frame extends ModuleBody {
   Screen3 $main;
 
-  public Object apply0(ModuleMethod method)
+  public Object apply0(ModuleMethod method) throws Throwable
   {
     switch (method.selector)
     {

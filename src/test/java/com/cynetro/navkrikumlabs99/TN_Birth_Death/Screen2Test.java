@@ -6,13 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,10 +92,10 @@ public class Screen2Test {
 
     @Test
     public void interstitialShowsAfterFiveSecondsAndFailedNativeHides() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        Screens.idle(4);
         assertTrue(screen.Clock1.TimerEnabled());
         assertFalse(screen.Clock2.TimerEnabled());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.idle(1);
         assertFalse(screen.Clock1.TimerEnabled());
         assertTrue(screen.Clock2.TimerEnabled());
 

@@ -103,7 +103,7 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     /** Shows the error in an alert whose button ends the screen. */
     public void processException(Object exception) {
-        Log.e(LOG_TAG, "error", (Throwable) exception);
+        Log.e(LOG_TAG, String.valueOf(exception));
         new AlertDialog.Builder(this).setTitle("Runtime Error").setMessage(String.valueOf(exception))
                 .setNeutralButton("End Application", (dialog, which) -> finish()).show();
     }

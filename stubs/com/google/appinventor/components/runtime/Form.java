@@ -189,6 +189,17 @@ public class Form extends Activity implements Component, ComponentContainer {
         root.addView(component.getView(), automaticSize());
     }
 
+    /** Stops the screen's clocks, which would otherwise keep firing for a closed screen. */
+    @Override
+    protected void onDestroy() {
+        for (Object component : formEnvironment.values()) {
+            if (component instanceof Clock) {
+                ((Clock) component).TimerEnabled(false);
+            }
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onBackPressed() {
         if (!raiseEvent(this, "BackPressed")) {

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The menu, as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +103,14 @@ public class Screen2Test {
         screen.Applovin_Native1.AdUnitId("");
         screen.Applovin_Native1.LoadAd();
         assertEquals(View.GONE, screen.Native_Arrangement1.getView().getVisibility());
+    }
+
+    @Test
+    public void closedMenuStopsItsClocks() {
+        ActivityController<Screen2> closed = Robolectric.buildActivity(Screen2.class).setup();
+        closed.get().Yes.getView().performClick();
+        closed.pause().stop().destroy();
+        Screens.idle(5);
+        assertFalse(closed.get().Clock2.TimerEnabled());
     }
 }

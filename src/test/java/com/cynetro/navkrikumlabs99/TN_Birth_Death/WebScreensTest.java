@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -19,7 +20,9 @@ import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 /** Screen3, Screen4 and Screen5: web pages, each started from its menu button. */
@@ -78,5 +81,16 @@ public class WebScreensTest {
         for (Function<Screen2, Button> button : MENU_BUTTONS) {
             Screens.checkAds(Screens.startFromMenu(button));
         }
+    }
+
+    @Test
+    public void turningThePhoneKeepsThePageAndItsHistory() throws Exception {
+        ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class).setup();
+        web(controller.get()).pushEntryToHistory(PORTAL);
+        web(controller.get()).pushEntryToHistory(PORTAL + "next.jsp");
+        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertTrue(controller.get().Web_View1.CanGoBack());
     }
 }

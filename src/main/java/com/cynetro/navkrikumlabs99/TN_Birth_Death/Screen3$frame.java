@@ -116,25 +116,25 @@ public class Screen3$frame extends ModuleBody {
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    int i = method.selector;
-    if (i != 1)
+    int selector = method.selector;
+    if (selector != 1)
     {
-      if (i != 2)
+      if (selector != 2)
       {
-        if (i != 3)
+        if (selector != 3)
         {
-          if (i != 5)
+          if (selector != 5)
           {
-            if (i != 7)
+            if (selector != 7)
             {
-              if (i != 39)
+              if (selector != 39)
               {
-                if (i != 49)
+                if (selector != 49)
                 {
-                  if (i != 58)
+                  if (selector != 58)
                   {
-                    if (i != 59)
-                      switch (i)
+                    if (selector != 59)
+                      switch (selector)
                       {
                       default:
                         return super.apply1(method, arg);
@@ -199,18 +199,18 @@ public class Screen3$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    int i = method.selector;
-    if (i != 4)
+    int selector = method.selector;
+    if (selector != 4)
     {
-      if (i != 5)
+      if (selector != 5)
       {
-        if (i != 8)
+        if (selector != 8)
         {
-          if (i != 9)
+          if (selector != 9)
           {
-            if (i != 11)
+            if (selector != 11)
             {
-              if (i != 17)
+              if (selector != 17)
               {
                 return super.apply2(method, arg1, arg2);
               }
@@ -261,14 +261,14 @@ public class Screen3$frame extends ModuleBody {
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    int i = method.selector;
+    int selector = method.selector;
     boolean handled;
-    if (i != 10)
+    if (selector != 10)
     {
       boolean notAlreadyHandled = true;
-      if (i != 15)
+      if (selector != 15)
       {
-        if (i != 16)
+        if (selector != 16)
         {
           return super.apply4(method, arg1, arg2, arg3, arg4);
         }
@@ -412,25 +412,25 @@ public class Screen3$frame extends ModuleBody {
 
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int i = method.selector;
-    if (i != 1)
+    int selector = method.selector;
+    if (selector != 1)
     {
-      if (i != 2)
+      if (selector != 2)
       {
-        if (i != 3)
+        if (selector != 3)
         {
-          if (i != 5)
+          if (selector != 5)
           {
-            if (i != 7)
+            if (selector != 7)
             {
-              if (i != 39)
+              if (selector != 39)
               {
-                if (i != 49)
+                if (selector != 49)
                 {
-                  if (i != 58)
+                  if (selector != 58)
                   {
-                    if (i != 59)
-                      switch (i)
+                    if (selector != 59)
+                      switch (selector)
                       {
                       default:
                         return super.match1(method, arg, context);
@@ -502,18 +502,18 @@ public class Screen3$frame extends ModuleBody {
 
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i = method.selector;
-    if (i != 4)
+    int selector = method.selector;
+    if (selector != 4)
     {
-      if (i != 5)
+      if (selector != 5)
       {
-        if (i != 8)
+        if (selector != 8)
         {
-          if (i != 9)
+          if (selector != 9)
           {
-            if (i != 11)
+            if (selector != 11)
             {
-              if (i != 17) {
+              if (selector != 17) {
                 return super.match2(method, arg1, arg2, context);
               }
               context.value1 = arg1;
@@ -564,12 +564,12 @@ public class Screen3$frame extends ModuleBody {
 
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = method.selector;
-    if (i != 10)
+    int selector = method.selector;
+    if (selector != 10)
     {
-      if (i != 15)
+      if (selector != 15)
       {
-        if (i != 16) {
+        if (selector != 16) {
           return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
         if (!(arg1 instanceof Screen3)) {

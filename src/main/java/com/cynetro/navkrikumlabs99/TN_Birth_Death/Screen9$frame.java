@@ -282,58 +282,58 @@ public class Screen9$frame extends ModuleBody {
       }
    }
 
-   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
       if (moduleMethod.selector == 1) {
-         return this.$main.getSimpleName(obj);
+         return this.$main.getSimpleName(arg1);
       }
       if (moduleMethod.selector == 2) {
          Screen9 screen = this.$main;
          Bundle bundle;
          try {
-            bundle = (Bundle) obj;
+            bundle = (Bundle) arg1;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "onCreate", 1, obj);
+            throw new WrongType(e, "onCreate", 1, arg1);
          }
          screen.onCreate(bundle);
          return Values.empty;
       } else if (moduleMethod.selector == 3) {
-         this.$main.androidLogForm(obj);
+         this.$main.androidLogForm(arg1);
          return Values.empty;
       } else if (moduleMethod.selector == 5) {
          Screen9 screen = this.$main;
          Symbol symbol;
          try {
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
          return screen.lookupInFormEnvironment(symbol);
       } else if (moduleMethod.selector == 7) {
          Screen9 screen = this.$main;
          Symbol symbol;
          try {
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
          }
          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       } else if (moduleMethod.selector == 12) {
-         this.$main.addToFormDoAfterCreation(obj);
+         this.$main.addToFormDoAfterCreation(arg1);
          return Values.empty;
       } else if (moduleMethod.selector == 13) {
-         this.$main.sendError(obj);
+         this.$main.sendError(arg1);
          return Values.empty;
       } else if (moduleMethod.selector == 14) {
-         this.$main.processException(obj);
+         this.$main.processException(arg1);
          return Values.empty;
       } else if (moduleMethod.selector == 39) {
-         return this.$main.Applovin_Native1$AdFailedToLoad(obj);
+         return this.$main.Applovin_Native1$AdFailedToLoad(arg1);
       } else if (moduleMethod.selector == 54) {
-         return this.$main.Applovin_Interstitial1$AdFailedToLoad(obj);
+         return this.$main.Applovin_Interstitial1$AdFailedToLoad(arg1);
       } else if (moduleMethod.selector != 55) {
-         return super.apply1(moduleMethod, obj);
+         return super.apply1(moduleMethod, arg1);
       } else {
-         return this.$main.Applovin_Interstitial1$AdFailedToDisplay(obj);
+         return this.$main.Applovin_Interstitial1$AdFailedToDisplay(arg1);
       }
    }
 
@@ -410,46 +410,46 @@ public class Screen9$frame extends ModuleBody {
       }
    }
 
-   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
       if (moduleMethod.selector == 4) {
          Screen9 screen = this.$main;
          Symbol symbol;
          try {
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, obj);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
-         screen.addToFormEnvironment(symbol, obj2);
+         screen.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       } else if (moduleMethod.selector == 5) {
          Screen9 screen = this.$main;
          Symbol symbol;
          try {
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
-         return screen.lookupInFormEnvironment(symbol, obj2);
+         return screen.lookupInFormEnvironment(symbol, arg2);
       } else if (moduleMethod.selector == 8) {
          Screen9 screen = this.$main;
          Symbol symbol;
          try {
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
-         screen.addToGlobalVarEnvironment(symbol, obj2);
+         screen.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       } else if (moduleMethod.selector == 9) {
-         this.$main.addToEvents(obj, obj2);
+         this.$main.addToEvents(arg1, arg2);
          return Values.empty;
       } else if (moduleMethod.selector == 11) {
-         this.$main.addToGlobalVars(obj, obj2);
+         this.$main.addToGlobalVars(arg1, arg2);
          return Values.empty;
       } else if (moduleMethod.selector != 17) {
-         return super.apply2(moduleMethod, obj, obj2);
+         return super.apply2(moduleMethod, arg1, arg2);
       } else {
-         return this.$main.lookupHandler(obj, obj2);
+         return this.$main.lookupHandler(arg1, arg2);
       }
    }
 
@@ -504,65 +504,65 @@ public class Screen9$frame extends ModuleBody {
       }
    }
 
-   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-      boolean z = true;
+   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      boolean notAlreadyHandled = true;
       if (moduleMethod.selector == 10) {
-         this.$main.addToComponents(obj, obj2, obj3, obj4);
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       } else if (moduleMethod.selector == 15) {
          Screen9 screen = this.$main;
          Component component;
          try {
-            component = (Component) obj;
+            component = (Component) arg1;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, obj);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
          }
-         String str;
+         String componentName;
          try {
-            str = (String) obj2;
+            componentName = (String) arg2;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, obj2);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
          }
-         String str2;
+         String eventName;
          try {
-            str2 = (String) obj3;
+            eventName = (String) arg3;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 3, obj3);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
          }
          Object[] args;
          try {
-            args = (Object[]) obj4;
+            args = (Object[]) arg4;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, obj4);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
-         boolean dispatchEvent = screen.dispatchEvent(component, str, str2, args);
+         boolean dispatchEvent = screen.dispatchEvent(component, componentName, eventName, args);
          return dispatchEvent ? Boolean.TRUE : Boolean.FALSE;
       } else if (moduleMethod.selector != 16) {
-         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+         return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       } else {
          Screen9 screen = this.$main;
          Component component;
          try {
-            component = (Component) obj;
+            component = (Component) arg1;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
          }
-         String str;
+         String eventName;
          try {
-            str = (String) obj2;
+            eventName = (String) arg2;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
-         if (obj3 == Boolean.FALSE) {
-            z = false;
+         if (arg3 == Boolean.FALSE) {
+            notAlreadyHandled = false;
          }
          Object[] args;
          try {
-            args = (Object[]) obj4;
+            args = (Object[]) arg4;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
-         screen.dispatchGenericEvent(component, str, z, args);
+         screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
          return Values.empty;
       }
    }

@@ -495,17 +495,15 @@ public class Screen10$frame extends ModuleBody {
                             }
                             return this.$main.Applovin_Native1$AdFailedToLoad(arg);
                         }
-                        Screen10 screen = this.$main;
                         try {
                             Symbol symbol = (Symbol) arg;
-                            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                         }
                     }
-                    Screen10 screen = this.$main;
                     try {
-                        return screen.lookupInFormEnvironment((Symbol) arg);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
@@ -513,9 +511,8 @@ public class Screen10$frame extends ModuleBody {
                 this.$main.androidLogForm(arg);
                 return Values.empty;
             }
-            Screen10 screen = this.$main;
             try {
-                screen.onCreate((Bundle) arg);
+                this.$main.onCreate((Bundle) arg);
                 return Values.empty;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "onCreate", 1, arg);
@@ -543,25 +540,22 @@ public class Screen10$frame extends ModuleBody {
                     this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
-                Screen10 screen = this.$main;
                 try {
-                    screen.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             } else {
-                Screen10 screen = this.$main;
                 try {
-                    return screen.lookupInFormEnvironment((Symbol) arg1, arg2);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             }
         } else {
-            Screen10 screen = this.$main;
             try {
-                screen.addToFormEnvironment((Symbol) arg1, arg2);
+                this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
@@ -577,7 +571,6 @@ public class Screen10$frame extends ModuleBody {
                 if (selector != 16) {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
-                Screen10 screen = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -589,7 +582,7 @@ public class Screen10$frame extends ModuleBody {
                                 notAlreadyHandled = true;
                             }
                             try {
-                                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
                                 return Values.empty;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
@@ -604,7 +597,6 @@ public class Screen10$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
             }
-            Screen10 screen = this.$main;
             try {
                 Component component = (Component) arg1;
                 try {
@@ -612,7 +604,7 @@ public class Screen10$frame extends ModuleBody {
                     try {
                         String eventName = (String) arg3;
                         try {
-                            return screen.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                            return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 4, arg4);
                         }

@@ -262,7 +262,6 @@ public class Screen3$frame extends ModuleBody {
     throws Throwable
   {
     int selector = method.selector;
-    boolean handled;
     if (selector != 10)
     {
       boolean notAlreadyHandled = true;
@@ -342,13 +341,7 @@ public class Screen3$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
-        handled = true;
-      }
-      else {
-        handled = false;
-      }
-      return Boolean.valueOf(handled);
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     this.$main.addToComponents(arg1, arg2, arg3, arg4);
     return Values.empty;

@@ -423,38 +423,35 @@ public class Screen5$frame extends ModuleBody {
                 return this.$main.Applovin_Native1$AdFailedToLoad(arg);
               }
             } else {
-              Screen5 screen = this.$main;
               Symbol symbol;
               try {
                 symbol = (Symbol) arg;
               } catch (ClassCastException e) {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
               }
-              return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
           } else {
-            Screen5 screen = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol) arg;
             } catch (ClassCastException e) {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
           }
         } else {
           this.$main.androidLogForm(arg);
           return Values.empty;
         }
       } else {
-        Screen5 screen = this.$main;
         Bundle bundle;
         try {
           bundle = (Bundle) arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, arg);
         }
-        screen.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       }
     } else {
@@ -536,34 +533,31 @@ public class Screen5$frame extends ModuleBody {
           this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         }
-        Screen5 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       } else {
-        Screen5 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
     } else {
-      Screen5 screen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
   }
@@ -630,7 +624,6 @@ public class Screen5$frame extends ModuleBody {
         if (selector != 16) {
           return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
-        Screen5 screen = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -643,14 +636,8 @@ public class Screen5$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        Boolean bool;
-        try {
-          bool = Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
         // Only the Boolean.FALSE instance counts as false.
-        if (arg3 == bool) {
+        if (arg3 == Boolean.FALSE) {
           notAlreadyHandled = false;
         }
         Object[] args;
@@ -659,10 +646,9 @@ public class Screen5$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       } else {
-        Screen5 screen = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -687,7 +673,7 @@ public class Screen5$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     } else {
       this.$main.addToComponents(arg1, arg2, arg3, arg4);

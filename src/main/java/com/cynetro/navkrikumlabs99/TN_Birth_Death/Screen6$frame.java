@@ -111,19 +111,11 @@ public class Screen6$frame extends ModuleBody
   
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
-    case 4: 
-    case 6: 
-    case 8: 
-    case 9: 
-    case 10: 
-    case 11: 
     default: 
       return super.apply1(method, arg);
     case 2: 
-      Screen6 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -133,7 +125,7 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 1: 
       return this.$main.getSimpleName(arg);
@@ -147,7 +139,6 @@ public class Screen6$frame extends ModuleBody
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 7: 
-      screen = this.$main;
       Symbol symbol;
       try
       {
@@ -157,18 +148,11 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      boolean result;
-      if (screen.isBoundInFormEnvironment(symbol)) {
-        result = true;
-      } else {
-        result = false;
-      }
-      return result ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 5: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -177,7 +161,7 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 39: 
       return this.$main.Applovin_Native1$AdFailedToLoad(arg);
     case 54: 
@@ -202,7 +186,6 @@ public class Screen6$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 8: 
-      Screen6 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -212,10 +195,9 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 5: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -224,9 +206,8 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 4: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -235,7 +216,7 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
   }
@@ -247,7 +228,6 @@ public class Screen6$frame extends ModuleBody
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16: 
-      Screen6 screen = this.$main;
       Component component;
       try
       {
@@ -281,10 +261,9 @@ public class Screen6$frame extends ModuleBody
       } else {
         notAlreadyHandled = false;
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     case 15: 
-      screen = this.$main;
       try
       {
         component = (Component)arg1;
@@ -318,13 +297,7 @@ public class Screen6$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      boolean handled;
-      if (screen.dispatchEvent(component, componentName, eventName, args)) {
-        handled = true;
-      } else {
-        handled = false;
-      }
-      return handled ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
@@ -387,8 +360,7 @@ public class Screen6$frame extends ModuleBody
   
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.match1(method, arg, context);

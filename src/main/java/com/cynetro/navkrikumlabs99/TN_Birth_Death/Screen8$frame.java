@@ -542,7 +542,6 @@ public class Screen8$frame extends ModuleBody {
                 if (selector != 16) {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
-                Screen8 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -563,10 +562,9 @@ public class Screen8$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
-            Screen8 screen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -591,7 +589,7 @@ public class Screen8$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;

@@ -287,36 +287,33 @@ public class Screen9$frame extends ModuleBody {
          return this.$main.getSimpleName(arg1);
       }
       if (moduleMethod.selector == 2) {
-         Screen9 screen = this.$main;
          Bundle bundle;
          try {
             bundle = (Bundle) arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "onCreate", 1, arg1);
          }
-         screen.onCreate(bundle);
+         this.$main.onCreate(bundle);
          return Values.empty;
       } else if (moduleMethod.selector == 3) {
          this.$main.androidLogForm(arg1);
          return Values.empty;
       } else if (moduleMethod.selector == 5) {
-         Screen9 screen = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol) arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
-         return screen.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       } else if (moduleMethod.selector == 7) {
-         Screen9 screen = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol) arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
          }
-         return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       } else if (moduleMethod.selector == 12) {
          this.$main.addToFormDoAfterCreation(arg1);
          return Values.empty;
@@ -412,33 +409,30 @@ public class Screen9$frame extends ModuleBody {
 
    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
       if (moduleMethod.selector == 4) {
-         Screen9 screen = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol) arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
-         screen.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       } else if (moduleMethod.selector == 5) {
-         Screen9 screen = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol) arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
-         return screen.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       } else if (moduleMethod.selector == 8) {
-         Screen9 screen = this.$main;
          Symbol symbol;
          try {
             symbol = (Symbol) arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
-         screen.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       } else if (moduleMethod.selector == 9) {
          this.$main.addToEvents(arg1, arg2);
@@ -510,7 +504,6 @@ public class Screen9$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       } else if (moduleMethod.selector == 15) {
-         Screen9 screen = this.$main;
          Component component;
          try {
             component = (Component) arg1;
@@ -535,12 +528,10 @@ public class Screen9$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
-         boolean dispatchEvent = screen.dispatchEvent(component, componentName, eventName, args);
-         return dispatchEvent ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       } else if (moduleMethod.selector != 16) {
          return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       } else {
-         Screen9 screen = this.$main;
          Component component;
          try {
             component = (Component) arg1;
@@ -562,7 +553,7 @@ public class Screen9$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
-         screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+         this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
          return Values.empty;
       }
    }

@@ -258,7 +258,7 @@ public class Screen3 extends Form implements Runnable {
         Applovin_Banner1.LoadAd();
         Applovin_Native1.LoadAd();
         Applovin_Banner2.LoadAd();
-        Web_View1.GoToUrl("https://www.crstn.org/birth_death_tn/");
+        Web_View1.GoToUrl(Screen2.PORTAL);
         return Values.empty;
     }
 

@@ -199,7 +199,7 @@ public class Screen6 extends Form implements Runnable {
 
     static Object lambda27() {
         Screen6.ActivityStarter1.Action("android.intent.action.VIEW");
-        Screen6.ActivityStarter1.DataUri("https://www.crstn.org/birth_death_tn/");
+        Screen6.ActivityStarter1.DataUri(Screen2.PORTAL);
         return Values.empty;
     }
 

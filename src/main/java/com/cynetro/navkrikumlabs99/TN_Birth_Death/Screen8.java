@@ -199,7 +199,7 @@ public class Screen8 extends Form implements Runnable {
 
     static Object lambda27() {
         Screen8.ActivityStarter1.Action("android.intent.action.VIEW");
-        Screen8.ActivityStarter1.DataUri("https://www.crstn.org/birth_death_tn/");
+        Screen8.ActivityStarter1.DataUri(Screen2.PORTAL);
         return Values.empty;
     }
 

@@ -199,7 +199,7 @@ public class Screen9 extends Form implements Runnable {
 
     static Object lambda27() {
         Screen9.ActivityStarter1.Action("android.intent.action.VIEW");
-        Screen9.ActivityStarter1.DataUri("https://www.crstn.org/birth_death_tn/");
+        Screen9.ActivityStarter1.DataUri(Screen2.PORTAL);
         return Values.empty;
     }
 

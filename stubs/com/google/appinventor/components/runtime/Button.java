@@ -17,8 +17,10 @@ public class Button extends AndroidViewComponent {
 
     public void BackgroundColor(int argb) {
         // The button keeps its own shape, tinted; a press darkens the colour by a fifth.
-        int pressed = Color.argb(Color.alpha(argb), Color.red(argb) * 4 / 5, Color.green(argb) * 4 / 5, Color.blue(argb) * 4 / 5);
-        getView().setBackgroundTintList(new ColorStateList(new int[][] {{android.R.attr.state_pressed}, {}}, new int[] {pressed, argb}));
+        int pressed = Color.argb(Color.alpha(argb), Color.red(argb) * 4 / 5, Color.green(argb) * 4 / 5,
+                Color.blue(argb) * 4 / 5);
+        getView().setBackgroundTintList(
+                new ColorStateList(new int[][] {{android.R.attr.state_pressed}, {}}, new int[] {pressed, argb}));
     }
 
     public void TextColor(int argb) {
